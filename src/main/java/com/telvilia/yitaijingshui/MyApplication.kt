@@ -1,0 +1,8 @@
+package com.telvilia.yitaijingshui
+
+import com.capacitor.commonlibs.BaseApplication
+
+/**
+ * Adds nothing; all application setup comes from BaseApplication.
+ */
+class MyApplication : BaseApplication()
